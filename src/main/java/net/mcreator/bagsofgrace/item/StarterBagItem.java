@@ -1,0 +1,6 @@
+package net.mcreator.bagsofgrace.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarterBagItem extends Item {
+}
